@@ -1,0 +1,6 @@
+package com.pritenia.register;
+
+import com.facebook.react.ReactPackage;
+
+public class PermissionsPackage implements ReactPackage {
+}
