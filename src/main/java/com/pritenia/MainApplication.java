@@ -48,7 +48,7 @@ public class MainApplication extends MultiDexApplication implements ReactApplica
         public boolean getUseDeveloperSupport() {
             // Developer support is on only on API 21 and below in a debug build; with DEBUG false
             // it is always off.
-            return Build.VERSION.SDK_INT <= 21 && BuildConfig.DEBUG;
+            return Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP && BuildConfig.DEBUG;
         }
 
         @Override
